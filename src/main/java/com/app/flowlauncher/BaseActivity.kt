@@ -1,60 +1,75 @@
 package com.app.flowlauncher
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.LauncherApps
 import android.os.Bundle
+import android.os.Process
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.app.flowlauncher.Utils.UserHandle
+import com.app.flowlauncher.billing.PremiumStatusManager
+import com.app.flowlauncher.digitalDetox.DetoxAwareActivity
 import com.app.flowlauncher.digitalDetox.DigitalDetoxState
 import com.app.flowlauncher.wallpaper.WallpaperHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.android.AndroidInjection
 import kotlinx.coroutines.withContext
-import np.dcc.protect.EntryPoint
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Calendar
 
-/**
- * Most members are native. Their bodies are registered by the companion init, which runs before
- * any instance can call them.
- */
 abstract class BaseActivity : AppCompatActivity() {
     private var isPremiumUser = false
-    @JvmField
-    var mixpanel: MixpanelAPI? = null
+    lateinit var mixpanel: MixpanelAPI
     private var wallpaperHelper: WallpaperHelper? = null
     @JvmField
     internal var detoxAppsList: List<AppInfoModel> = emptyList()
     @JvmField
     internal var detoxState: DigitalDetoxState = DigitalDetoxState()
 
-    companion object {
-        init {
-            // Registers the native implementations of this class
-            EntryPoint.stub(20)
-        }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        initializeMixPanel()
+        wallpaperHelper = WallpaperHelper(this)
+        loadDetoxDataAsync()
     }
 
-    protected external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onResume() {
+        super.onResume()
+        refreshPremiumStatus()
+        loadDetoxDataAsync()
+    }
 
-    protected external override fun onResume()
+    // The billing answer may arrive later; the flag follows it when it does
+    private fun refreshPremiumStatus() {
+        PremiumStatusManager.refresh { isPremiumUser = it }
+    }
 
-    private external fun refreshPremiumStatus()
+    fun isPremiumUser(): Boolean = isPremiumUser
 
-    external fun isPremiumUser(): Boolean
+    fun setPremiumUser(p0: Boolean) {
+        isPremiumUser = p0
+    }
 
-    external fun setPremiumUser(p0: Boolean)
+    private fun initializeMixPanel() {
+        mixpanel = MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN", true)
+    }
 
-    external fun getMixpanel(): MixpanelAPI?
+    fun getWallpaperHelper(): WallpaperHelper? = wallpaperHelper
 
-    external fun setMixpanel(p0: MixpanelAPI?)
+    fun setWallpaperHelper(p0: WallpaperHelper?) {
+        wallpaperHelper = p0
+    }
 
-    private external fun initializeMixPanel()
-
-    external fun getWallpaperHelper(): WallpaperHelper?
-
-    external fun setWallpaperHelper(p0: WallpaperHelper?)
-
-    private external fun incrementAppOpenCounter(packageName: String)
+    private fun incrementAppOpenCounter(packageName: String) {
+        getSharedPreferencesHelper().incrementAppOpenCounter(packageName)
+    }
 
     // Reads the detox data in the background and publishes it on the main thread
     private fun loadDetoxDataAsync() {
@@ -76,22 +91,64 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    private external fun getSharedPreferencesHelper(): SharedPreferencesHelper
+    private fun getSharedPreferencesHelper(): SharedPreferencesHelper = SharedPreferencesHelper(this)
 
-    protected external override fun onDestroy()
+    override fun onDestroy() {
+        wallpaperHelper?.clearContext()
+        wallpaperHelper = null
+        super.onDestroy()
+    }
 
-    private external fun isNowDetoxTime(): Boolean
+    // Today is a listed day and now lies within the window; times are stored as 24-hour H:mm
+    private fun isNowDetoxTime(): Boolean {
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
+        if (!detoxState.daysList.contains(today)) return false
+        val format = DateTimeFormatter.ofPattern("H:mm")
+        val now = LocalTime.now()
+        val start = LocalTime.parse(detoxState.startTime, format)
+        val end = LocalTime.parse(detoxState.endTime, format)
+        return !now.isBefore(start) && !now.isAfter(end)
+    }
 
-    external fun fetchAllFiles()
+    fun fetchAllFiles() {
+        wallpaperHelper?.let {
+            if (it.shouldRefreshWallpaperCache()) it.fetchWallpaperData() else it.retrieveImageFilesFromCache()
+        }
+    }
 
-    external fun canLaunchApp(
+    fun canLaunchApp(
         applicationInfoPackageName: String,
         name: String,
         userHandle: UserHandle,
         labelName: String
-    )
+    ) {
+        incrementAppOpenCounter(applicationInfoPackageName)
+        val launched = AppInfoModel(activityInfoPackageName = applicationInfoPackageName, userHandle = userHandle)
+        if (detoxState.isEnabled && isNowDetoxTime() && detoxAppsList.any { it.isSameApp(launched) }) {
+            startActivity(Intent(this, DetoxAwareActivity::class.java).apply {
+                putExtra("package_name", applicationInfoPackageName)
+                putExtra("NAME", name)
+                putExtra("APP_NAME", labelName)
+                putExtra("USER_HANDLE", userHandle)
+            })
+        } else {
+            openApp(applicationInfoPackageName, name, userHandle)
+        }
+    }
 
-    external fun openApp(packageName: String, name: String, userHandle: UserHandle)
+    fun openApp(packageName: String, name: String, userHandle: UserHandle) {
+        val component = ComponentName(packageName, name)
+        if (userHandle.realHandle == Process.myUserHandle()) {
+            startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            val launcherApps = getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
+            launcherApps.startMainActivity(component, userHandle.realHandle, null, null)
+        }
+    }
 
-    external fun getHiddenFilteredAllApps(): List<AppInfoModel>
+    fun getHiddenFilteredAllApps(): List<AppInfoModel> {
+        val hiddenApps = getSharedPreferencesHelper().getHiddenApps()
+        return getSharedPreferencesHelper().allAppsList.filter { app -> hiddenApps.none { it.isSameApp(app) } }
+    }
 }

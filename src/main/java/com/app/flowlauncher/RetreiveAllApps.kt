@@ -76,7 +76,7 @@ class RetreiveAllApps {
     }
 
     fun millisecondsToMinutes(miliSeconds : Long) : Int{
-        return ((miliSeconds / (1000 * 60)) % 60).toInt()
+        return (miliSeconds / (1000 * 60)).toInt()
     }
 
     fun formatToUsageTime(minutes: Int): String {

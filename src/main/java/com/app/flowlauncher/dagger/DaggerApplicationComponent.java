@@ -303,7 +303,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // Builds a new dispatching injector each time it is called. The second map is empty, so dispatch
   // is by class key only.
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   // The DAO is not cached. Each call asks the module again, but always from the single cached

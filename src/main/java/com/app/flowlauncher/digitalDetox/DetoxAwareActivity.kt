@@ -161,7 +161,7 @@ class DetoxAwareActivity : BaseActivity() {
             // Launches with the intent's activity name and user handle, then closes this screen so
             // back does not return to it.
             acceptAppOpen.setOnClickListener {
-                openApp(packageName, appActivity, userHandle)
+                openApp(packageName.orEmpty(), appActivity.orEmpty(), userHandle ?: UserHandle())
                 finish()
             }
 

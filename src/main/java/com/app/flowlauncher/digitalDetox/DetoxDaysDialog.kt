@@ -216,7 +216,7 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
      * throws DateTimeParseException.
      */
     fun convertTo12HourFormat(time: String): String {
-        val localTime: LocalTime
+        var localTime: LocalTime
         try {
             localTime = LocalTime.parse(time, DateTimeFormatter.ofPattern("H:mm"))
         } catch (e: DateTimeParseException) {

@@ -31,8 +31,8 @@ import org.json.JSONArray
  * nothing, or returns a default, once it is null.
  */
 class WallpaperHelper() {
-    private var context: Context? = null
-    private var listener: WallpaperHelperListener? = null
+    internal var context: Context? = null
+    internal var listener: WallpaperHelperListener? = null
 
     /**
      * A SupervisorJob keeps one failed child coroutine from cancelling the others; cancelling it
@@ -117,7 +117,8 @@ class WallpaperHelper() {
     internal fun retrieveImagesFromCloud(): MutableList<WallpaperModel> {
         val imagesList = mutableListOf<WallpaperModel>()
         try {
-            val url = URL("https://us-central1-your-project-id.cloudfunctions.net/generateWallpaperURLs")
+            // The system property flow.wallpaper.list.url points the list at another server
+            val url = URL(System.getProperty("flow.wallpaper.list.url", "https://us-central1-your-project-id.cloudfunctions.net/generateWallpaperURLs"))
             val connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connect()

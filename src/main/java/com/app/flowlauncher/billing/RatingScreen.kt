@@ -1,0 +1,9 @@
+package com.app.flowlauncher.billing
+
+import com.app.flowlauncher.BaseActivity
+
+/**
+ * Plainest form: the supertype only. The generated component has an injector for it that sets
+ * nothing.
+ */
+class RatingScreen : BaseActivity()

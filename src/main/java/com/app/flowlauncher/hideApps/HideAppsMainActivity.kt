@@ -1,0 +1,14 @@
+package com.app.flowlauncher.hideApps
+
+import com.app.flowlauncher.BaseActivity
+import com.app.flowlauncher.SharedPreferencesHelper
+import javax.inject.Inject
+
+/**
+ * Plainest form: the supertype and the fields the generated component injects, which
+ * BaseActivity.onCreate sets.
+ */
+class HideAppsMainActivity : BaseActivity() {
+    @Inject
+    lateinit var sharedPreferencesHelper: SharedPreferencesHelper
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the outside library view com.veeyaar.supergradienttextview.GradientTextView,
+ * written for this project: a TextView with the three layout constructors. It draws its text
+ * with a left-to-right linear gradient once colours are given with setGradientColors; until then
+ * it is a plain TextView.
+ */
+package com.veeyaar.supergradienttextview;
+
+import android.content.Context;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class GradientTextView extends TextView {
+    private int[] gradientColors;
+
+    public GradientTextView(Context context) {
+        super(context);
+    }
+
+    public GradientTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public GradientTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Colours of the gradient, start to end; fewer than two colours removes the gradient. */
+    public void setGradientColors(int... colors) {
+        gradientColors = (colors != null && colors.length >= 2) ? colors.clone() : null;
+        applyShader(getWidth());
+        invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        applyShader(w);
+    }
+
+    private void applyShader(int width) {
+        if (gradientColors == null || width <= 0) {
+            getPaint().setShader(null);
+            return;
+        }
+        getPaint().setShader(new LinearGradient(0f, 0f, width, 0f, gradientColors, null,
+                Shader.TileMode.CLAMP));
+    }
+}
