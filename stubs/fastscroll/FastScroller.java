@@ -58,20 +58,6 @@ public class FastScroller extends View {
         invalidate();
     }
 
-    public RecyclerView getRecyclerView() {
-        return recyclerView;
-    }
-
-    public void setThumbColor(int color) {
-        thumbPaint.setColor(color);
-        invalidate();
-    }
-
-    public void setTrackColor(int color) {
-        trackPaint.setColor(color);
-        invalidate();
-    }
-
     /** How far down the list is scrolled, from 0 (top) to 1 (bottom). */
     public float getScrollFraction() {
         if (recyclerView == null) {

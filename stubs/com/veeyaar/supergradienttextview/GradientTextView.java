@@ -26,26 +26,4 @@ public class GradientTextView extends TextView {
     public GradientTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    /** Colours of the gradient, start to end; fewer than two colours removes the gradient. */
-    public void setGradientColors(int... colors) {
-        gradientColors = (colors != null && colors.length >= 2) ? colors.clone() : null;
-        applyShader(getWidth());
-        invalidate();
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        applyShader(w);
-    }
-
-    private void applyShader(int width) {
-        if (gradientColors == null || width <= 0) {
-            getPaint().setShader(null);
-            return;
-        }
-        getPaint().setShader(new LinearGradient(0f, 0f, width, 0f, gradientColors, null,
-                Shader.TileMode.CLAMP));
-    }
 }

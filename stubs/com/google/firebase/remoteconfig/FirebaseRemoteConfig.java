@@ -53,24 +53,6 @@ public final class FirebaseRemoteConfig {
         return value.equals("true") || value.equals("1") || value.equals("yes") || value.equals("on");
     }
 
-    /** The value as a long, or 0 when it is missing or not a whole number. */
-    public long getLong(String key) {
-        try {
-            return Long.parseLong(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
-    }
-
-    /** The value as a double, or 0 when it is missing or not a number. */
-    public double getDouble(String key) {
-        try {
-            return Double.parseDouble(getString(key).trim());
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
-    }
-
     private String rawValue(String key) {
         if (key == null) {
             return null;

@@ -219,6 +219,27 @@ public class SharedPreferencesHelper {
     prefs().edit().putString(SharedPreferencesConstants.SELECTED_BACKGROUND_IMAGE, path).apply();
   }
 
+  // Feeds page widgets
+
+  /**
+   * The app widget ids shown on the feeds page, in order.
+   */
+  public List<Integer> getSelectedAppWidgets() {
+    List<Integer> ids = new ArrayList<>();
+    try {
+      JSONArray array = new JSONArray(prefs().getString(SharedPreferencesConstants.SELECTED_APP_WIDGETS, "[]"));
+      for (int i = 0; i < array.length(); i++) {
+        ids.add(array.getInt(i));
+      }
+    } catch (JSONException ignored) {
+    }
+    return ids;
+  }
+
+  public void setSelectedAppWidgets(List<Integer> ids) {
+    prefs().edit().putString(SharedPreferencesConstants.SELECTED_APP_WIDGETS, new JSONArray(ids).toString()).apply();
+  }
+
   // App lists as JSON
 
   private void toggleApp(String key, AppInfoModel app) {

@@ -10,19 +10,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
+import com.app.flowlauncher.TextViewMedium;
 
 /**
- * Data binding for R.layout.activity_customization, the customisation screen. No code reads its
- * views yet, so the layout holds only its tagged root.
+ * Data binding for R.layout.activity_customization, the customisation screen: the entries to the
+ * wallpapers and the hidden apps.
  */
 public abstract class ActivityCustomizationBinding extends ViewDataBinding {
+  @NonNull
+  public final TextViewMedium hiddenAppsTv;
+
+  @NonNull
+  public final TextViewMedium wallpaperTv;
+
   /**
-   * Called by ActivityCustomizationBindingImpl. The layout names no views, so only the root is
-   * kept, by ViewDataBinding itself.
+   * Called by ActivityCustomizationBindingImpl with the views it found; _localFieldCount is the
+   * number of observed fields, one per included binding.
    */
   protected ActivityCustomizationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextViewMedium hiddenAppsTv, TextViewMedium wallpaperTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hiddenAppsTv = hiddenAppsTv;
+    this.wallpaperTv = wallpaperTv;
   }
 
   /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
+import com.app.flowlauncher.TextViewMedium;
 
 /**
  * Built by DataBinderMapperImpl for R.layout.activity_customization. It maps the views once with
@@ -24,7 +25,10 @@ public class ActivityCustomizationBindingImpl extends ActivityCustomizationBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    // Views with ids and no expressions: mapBindings puts each at the index given here.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.wallpaper_tv, 1);
+    sViewsWithIds.put(R.id.hidden_apps_tv, 2);
   }
 
   @NonNull
@@ -37,12 +41,12 @@ public class ActivityCustomizationBindingImpl extends ActivityCustomizationBindi
 
   public ActivityCustomizationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityCustomizationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextViewMedium) bindings[2], (TextViewMedium) bindings[1]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     // The "layout/activity_customization_0" tag only served to find the binding class; generated
     // code clears it.

@@ -4,41 +4,28 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.activity_home. It maps the views once with mapBindings
- * and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.home_container, 1);
   }
 
-  @NonNull
   private final FrameLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public ActivityHomeBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
@@ -46,8 +33,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
       Object[] bindings) {
     super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
     this.mboundView0 = (FrameLayout) bindings[0];
-    // The "layout/activity_home_0" tag only served to find the binding class; generated code clears
-    // it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -71,11 +56,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

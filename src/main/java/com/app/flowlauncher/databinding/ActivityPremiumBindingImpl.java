@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,20 +12,13 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewBook;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.activity_premium. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cross_icon, 1);
     sViewsWithIds.put(R.id.title_tv, 2);
@@ -35,16 +26,12 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
     sViewsWithIds.put(R.id.get_premium_btn, 4);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ActivityPremiumBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public ActivityPremiumBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -53,8 +40,6 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextViewBook) bindings[3],
         (TextViewBold) bindings[4], (TextViewBold) bindings[2]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/activity_premium_0" tag only served to find the binding class; generated code
-    // clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -78,11 +63,8 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

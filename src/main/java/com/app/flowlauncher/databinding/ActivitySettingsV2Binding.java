@@ -5,61 +5,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Binds the settings hub: eight included settings rows (premium, customisation, favourites, default
- * launcher, digital detox, rate us, support, privacy policy) and the Gmail and Telegram support
- * links.
- */
 public final class ActivitySettingsV2Binding implements ViewBinding {
-  @NonNull
   private final ScrollView rootView;
 
-  @NonNull
   public final SettingsItemLayoutBinding customisationLayout;
 
-  @NonNull
   public final SettingsItemLayoutBinding digitalDetox;
 
-  @NonNull
   public final SettingsItemLayoutBinding editFavLayout;
 
-  @NonNull
   public final SettingsItemLayoutBinding getPremium;
 
-  @NonNull
   public final TextViewMedium gmailTv;
 
-  @NonNull
   public final SettingsItemLayoutBinding privacyPolicy;
 
-  @NonNull
   public final SettingsItemLayoutBinding rateUs;
 
-  @NonNull
   public final SettingsItemLayoutBinding setDefaultLauncher;
 
-  @NonNull
   public final SettingsItemLayoutBinding support;
 
-  @NonNull
   public final TextViewMedium telegramTv;
 
-  private ActivitySettingsV2Binding(@NonNull ScrollView rootView,
-      @NonNull SettingsItemLayoutBinding customisationLayout,
-      @NonNull SettingsItemLayoutBinding digitalDetox,
-      @NonNull SettingsItemLayoutBinding editFavLayout,
-      @NonNull SettingsItemLayoutBinding getPremium, @NonNull TextViewMedium gmailTv,
-      @NonNull SettingsItemLayoutBinding privacyPolicy, @NonNull SettingsItemLayoutBinding rateUs,
-      @NonNull SettingsItemLayoutBinding setDefaultLauncher,
-      @NonNull SettingsItemLayoutBinding support, @NonNull TextViewMedium telegramTv) {
+  private ActivitySettingsV2Binding(ScrollView rootView,
+      SettingsItemLayoutBinding customisationLayout,
+      SettingsItemLayoutBinding digitalDetox,
+      SettingsItemLayoutBinding editFavLayout,
+      SettingsItemLayoutBinding getPremium, TextViewMedium gmailTv,
+      SettingsItemLayoutBinding privacyPolicy, SettingsItemLayoutBinding rateUs,
+      SettingsItemLayoutBinding setDefaultLauncher,
+      SettingsItemLayoutBinding support, TextViewMedium telegramTv) {
     this.rootView = rootView;
     this.customisationLayout = customisationLayout;
     this.digitalDetox = digitalDetox;
@@ -74,23 +56,16 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ActivitySettingsV2Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySettingsV2Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Inflates without attaching and adds the root by hand when asked, so bind() gets the layout's
-   * own root. A null parent with attachToParent true throws.
-   */
-  @NonNull
-  public static ActivitySettingsV2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ActivitySettingsV2Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_settings_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -98,13 +73,7 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * The root view must be a ScrollView, and all 10 child IDs must be present below it. The first
-   * missing one is reported.
-   */
-  @NonNull
-  public static ActivitySettingsV2Binding bind(@NonNull View rootView) {
-    // Each lookup records its ID first so the failure message can name the missing view.
+  public static ActivitySettingsV2Binding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.customisation_layout;
@@ -112,8 +81,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (customisationLayout == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_customisationLayout =
           SettingsItemLayoutBinding.bind(customisationLayout);
 
@@ -122,8 +89,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (digitalDetox == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_digitalDetox = SettingsItemLayoutBinding.bind(digitalDetox);
 
       id = R.id.edit_fav_layout;
@@ -131,8 +96,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (editFavLayout == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_editFavLayout =
           SettingsItemLayoutBinding.bind(editFavLayout);
 
@@ -141,8 +104,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (getPremium == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_getPremium = SettingsItemLayoutBinding.bind(getPremium);
 
       id = R.id.gmail_tv;
@@ -156,8 +117,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (privacyPolicy == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_privacyPolicy =
           SettingsItemLayoutBinding.bind(privacyPolicy);
 
@@ -166,8 +125,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (rateUs == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_rateUs = SettingsItemLayoutBinding.bind(rateUs);
 
       id = R.id.set_default_launcher;
@@ -175,8 +132,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (setDefaultLauncher == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_setDefaultLauncher =
           SettingsItemLayoutBinding.bind(setDefaultLauncher);
 
@@ -185,8 +140,6 @@ public final class ActivitySettingsV2Binding implements ViewBinding {
       if (support == null) {
         break missingId;
       }
-      // The include's id replaced the id of the included root, which is bound by that layout's own
-      // binding.
       SettingsItemLayoutBinding binding_support = SettingsItemLayoutBinding.bind(support);
 
       id = R.id.telegram_tv;

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,36 +14,25 @@ import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Binds the trial offer screen: the close icon, the price line, the unlock button with its
- * background and details, and the link to the other plans.
- */
 public final class ActivityTrialWorkingBinding implements ViewBinding {
-  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull
   public final ImageView crossIcon;
 
-  @NonNull
   public final TextViewBook unlimitedFreeAccess;
 
-  @NonNull
   public final View unlockBg;
 
-  @NonNull
   public final TextViewBook unlockPremiumDetails;
 
-  @NonNull
   public final TextViewBold unlockPremiumNow;
 
-  @NonNull
   public final TextViewMedium viewOtherPlans;
 
-  private ActivityTrialWorkingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView crossIcon, @NonNull TextViewBook unlimitedFreeAccess,
-      @NonNull View unlockBg, @NonNull TextViewBook unlockPremiumDetails,
-      @NonNull TextViewBold unlockPremiumNow, @NonNull TextViewMedium viewOtherPlans) {
+  private ActivityTrialWorkingBinding(ConstraintLayout rootView,
+      ImageView crossIcon, TextViewBook unlimitedFreeAccess,
+      View unlockBg, TextViewBook unlockPremiumDetails,
+      TextViewBold unlockPremiumNow, TextViewMedium viewOtherPlans) {
     this.rootView = rootView;
     this.crossIcon = crossIcon;
     this.unlimitedFreeAccess = unlimitedFreeAccess;
@@ -56,23 +43,16 @@ public final class ActivityTrialWorkingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ActivityTrialWorkingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTrialWorkingBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Inflates without attaching and adds the root by hand when asked, so bind() gets the layout's
-   * own root. A null parent with attachToParent true throws.
-   */
-  @NonNull
-  public static ActivityTrialWorkingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ActivityTrialWorkingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_trial_working, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -80,13 +60,7 @@ public final class ActivityTrialWorkingBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * The root view must be a ConstraintLayout, and all 6 child IDs must be present below it. The
-   * first missing one is reported.
-   */
-  @NonNull
-  public static ActivityTrialWorkingBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID first so the failure message can name the missing view.
+  public static ActivityTrialWorkingBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.cross_icon;

@@ -13,12 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.flowlauncher.R;
-import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewBook;
 
 /**
- * Data binding for R.layout.activity_wallpaper, the wallpaper screen: back icon, title, the
- * wallpaper list, a progress bar and the text shown when the list cannot be loaded.
+ * Data binding for R.layout.activity_wallpaper, the wallpaper screen: back icon, the wallpaper
+ * list, a progress bar and the text shown when the list cannot be loaded.
  */
 public abstract class ActivityWallpaperBinding extends ViewDataBinding {
   @NonNull
@@ -31,9 +30,6 @@ public abstract class ActivityWallpaperBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TextViewBold titleTv;
-
-  @NonNull
   public final RecyclerView wallpaperRecycler;
 
   /**
@@ -41,13 +37,12 @@ public abstract class ActivityWallpaperBinding extends ViewDataBinding {
    * of observed fields, one per included binding.
    */
   protected ActivityWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backIcon, TextViewBook errorText, ProgressBar progressBar, TextViewBold titleTv,
+      ImageView backIcon, TextViewBook errorText, ProgressBar progressBar,
       RecyclerView wallpaperRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
     this.errorText = errorText;
     this.progressBar = progressBar;
-    this.titleTv = titleTv;
     this.wallpaperRecycler = wallpaperRecycler;
   }
 

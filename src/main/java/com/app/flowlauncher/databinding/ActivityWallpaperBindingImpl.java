@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.flowlauncher.R;
-import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewBook;
 
 /**
@@ -32,10 +31,9 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding {
     // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.back_icon, 1);
-    sViewsWithIds.put(R.id.title_tv, 2);
-    sViewsWithIds.put(R.id.wallpaper_recycler, 3);
-    sViewsWithIds.put(R.id.progress_bar, 4);
-    sViewsWithIds.put(R.id.error_text, 5);
+    sViewsWithIds.put(R.id.wallpaper_recycler, 2);
+    sViewsWithIds.put(R.id.progress_bar, 3);
+    sViewsWithIds.put(R.id.error_text, 4);
   }
 
   @NonNull
@@ -48,13 +46,13 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding {
 
   public ActivityWallpaperBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityWallpaperBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextViewBook) bindings[5],
-        (ProgressBar) bindings[4], (TextViewBold) bindings[2], (RecyclerView) bindings[3]);
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextViewBook) bindings[4],
+        (ProgressBar) bindings[3], (RecyclerView) bindings[2]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     // The "layout/activity_wallpaper_0" tag only served to find the binding class; generated code
     // clears it.

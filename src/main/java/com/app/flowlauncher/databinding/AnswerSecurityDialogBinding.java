@@ -1,50 +1,14 @@
 package com.app.flowlauncher.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.flowlauncher.R;
-
 /**
- * Data binding for R.layout.answer_security_dialog, the dialog that asks the security question. No
- * code reads its views yet, so the layout holds only its tagged root.
+ * Data binding for R.layout.answer_security_dialog, which binds no views.
  */
 public abstract class AnswerSecurityDialogBinding extends ViewDataBinding {
-  /**
-   * Called by AnswerSecurityDialogBindingImpl. The layout names no views, so only the root is kept,
-   * by ViewDataBinding itself.
-   */
-  protected AnswerSecurityDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  /**
-   * Inflates R.layout.answer_security_dialog through DataBindingUtil, which asks the mapper for the
-   * binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static AnswerSecurityDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.answer_security_dialog, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AnswerSecurityDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.answer_security_dialog, null, false);
-  }
-
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.answer_security_dialog, tagged "layout/answer_security_dialog_0".
-   */
-  public static AnswerSecurityDialogBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  protected AnswerSecurityDialogBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

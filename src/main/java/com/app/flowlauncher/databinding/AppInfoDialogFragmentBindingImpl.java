@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,20 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBold;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.app_info_dialog_fragment. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class AppInfoDialogFragmentBindingImpl extends AppInfoDialogFragmentBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view, 1);
     sViewsWithIds.put(R.id.app_name_text_view, 2);
@@ -35,16 +26,12 @@ public class AppInfoDialogFragmentBindingImpl extends AppInfoDialogFragmentBindi
     sViewsWithIds.put(R.id.app3_card, 5);
   }
 
-  @NonNull
   private final LinearLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public AppInfoDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public AppInfoDialogFragmentBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
@@ -53,8 +40,6 @@ public class AppInfoDialogFragmentBindingImpl extends AppInfoDialogFragmentBindi
     super(bindingComponent, root, 0, (CardView) bindings[3], (CardView) bindings[4],
         (CardView) bindings[5], (TextViewBold) bindings[2], (View) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
-    // The "layout/app_info_dialog_fragment_0" tag only served to find the binding class; generated
-    // code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -78,11 +63,8 @@ public class AppInfoDialogFragmentBindingImpl extends AppInfoDialogFragmentBindi
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,20 +13,13 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.app_name_layout_center. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class AppNameLayoutCenterBindingImpl extends AppNameLayoutCenterBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_icon, 1);
     sViewsWithIds.put(R.id.text_container, 2);
@@ -45,16 +36,12 @@ public class AppNameLayoutCenterBindingImpl extends AppNameLayoutCenterBinding {
     sViewsWithIds.put(R.id.no_image_app_click_view, 13);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public AppNameLayoutCenterBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public AppNameLayoutCenterBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
@@ -66,8 +53,6 @@ public class AppNameLayoutCenterBindingImpl extends AppNameLayoutCenterBinding {
         (LinearLayout) bindings[10], (TextViewBook) bindings[12], (LinearLayout) bindings[2],
         (LinearLayout) bindings[4], (TextViewBook) bindings[6]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/app_name_layout_center_0" tag only served to find the binding class; generated
-    // code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,11 +76,8 @@ public class AppNameLayoutCenterBindingImpl extends AppNameLayoutCenterBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,42 +12,25 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Data binding for R.layout.app_name_layout_right, the right-aligned favourite row: the same views
- * as app_name_layout, mirrored.
- */
 public abstract class AppNameLayoutRightBinding extends ViewDataBinding {
-  @NonNull
   public final View appClickView;
 
-  @NonNull
   public final ImageView appIcon;
 
-  @NonNull
   public final TextViewMedium appNameTextView;
 
-  @NonNull
   public final ImageView dotIcon;
 
-  @NonNull
   public final View noImageAppClickView;
 
-  @NonNull
   public final TextViewMedium noImageAppNameTextView;
 
-  @NonNull
   public final ImageView noImageDotIcon;
 
-  @NonNull
   public final TextViewBook noImageUsageTimeText;
 
-  @NonNull
   public final TextViewBook usageTimeText;
 
-  /**
-   * Called by AppNameLayoutRightBindingImpl with the views it found; _localFieldCount is the number
-   * of observed fields, one per included binding.
-   */
   protected AppNameLayoutRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View appClickView, ImageView appIcon, TextViewMedium appNameTextView, ImageView dotIcon,
       View noImageAppClickView, TextViewMedium noImageAppNameTextView, ImageView noImageDotIcon,
@@ -66,26 +47,16 @@ public abstract class AppNameLayoutRightBinding extends ViewDataBinding {
     this.usageTimeText = usageTimeText;
   }
 
-  /**
-   * Inflates R.layout.app_name_layout_right through DataBindingUtil, which asks the mapper for the
-   * binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static AppNameLayoutRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static AppNameLayoutRightBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.app_name_layout_right, root, attachToRoot);
   }
 
-  @NonNull
-  public static AppNameLayoutRightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AppNameLayoutRightBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.app_name_layout_right, null, false);
   }
 
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.app_name_layout_right, tagged "layout/app_name_layout_right_0".
-   */
-  public static AppNameLayoutRightBinding bind(@NonNull View view) {
+  public static AppNameLayoutRightBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,20 +12,13 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.app_name_layout_right. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class AppNameLayoutRightBindingImpl extends AppNameLayoutRightBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_icon, 1);
     sViewsWithIds.put(R.id.app_name_text_view, 2);
@@ -40,16 +31,12 @@ public class AppNameLayoutRightBindingImpl extends AppNameLayoutRightBinding {
     sViewsWithIds.put(R.id.no_image_app_click_view, 9);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public AppNameLayoutRightBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public AppNameLayoutRightBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
@@ -60,8 +47,6 @@ public class AppNameLayoutRightBindingImpl extends AppNameLayoutRightBinding {
         (TextViewMedium) bindings[6], (ImageView) bindings[7], (TextViewBook) bindings[8],
         (TextViewBook) bindings[4]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/app_name_layout_right_0" tag only served to find the binding class; generated
-    // code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -85,11 +70,8 @@ public class AppNameLayoutRightBindingImpl extends AppNameLayoutRightBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,20 +11,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBold;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.app_options_dialog. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // Includes sit directly under the root (binding index 0); mapBindings binds each through the
-    // mapper and stores it at its index.
     sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0,
         new String[] {"header_description_text_layout", "header_description_text_layout",
@@ -36,22 +26,16 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
         new int[] {R.layout.header_description_text_layout, R.layout.header_description_text_layout,
             R.layout.header_description_text_layout, R.layout.header_description_text_layout,
             R.layout.header_description_text_layout});
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_name_tag, 6);
   }
 
-  @NonNull
   private final LinearLayout mboundView0;
 
-  /**
-   * Bit 5 stands for the layout itself; bits 0 to 4 for the included bindings. Every bit is set
-   * until the first executeBindings.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public AppOptionsDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public AppOptionsDialogBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
@@ -63,8 +47,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
         (HeaderDescriptionTextLayoutBinding) bindings[4],
         (HeaderDescriptionTextLayoutBinding) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
-    // The "layout/app_options_dialog_0" tag only served to find the binding class; generated code
-    // clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -108,16 +90,13 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     appInfoLayout.setLifecycleOwner(lifecycleOwner);
     editFavoritesLayout.setLifecycleOwner(lifecycleOwner);
@@ -128,7 +107,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Local field i is the i-th included binding; any change to one marks its bit dirty.
     switch (localFieldId) {
       case 0:
         return onChangeAppInfoLayout((HeaderDescriptionTextLayoutBinding) object, fieldId);
@@ -146,7 +124,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
 
   private boolean onChangeAppInfoLayout(HeaderDescriptionTextLayoutBinding appInfoLayout,
       int fieldId) {
-    // 0 is BR._all: the whole included binding changed.
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -158,7 +135,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
 
   private boolean onChangeEditFavoritesLayout(
       HeaderDescriptionTextLayoutBinding editFavoritesLayout, int fieldId) {
-    // 0 is BR._all: the whole included binding changed.
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -170,7 +146,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
 
   private boolean onChangeUninstallLayout(HeaderDescriptionTextLayoutBinding uninstallLayout,
       int fieldId) {
-    // 0 is BR._all: the whole included binding changed.
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -182,7 +157,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
 
   private boolean onChangeRateUsLayout(HeaderDescriptionTextLayoutBinding rateUsLayout,
       int fieldId) {
-    // 0 is BR._all: the whole included binding changed.
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
@@ -194,7 +168,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
 
   private boolean onChangeLauncherSettingsLayout(
       HeaderDescriptionTextLayoutBinding launcherSettingsLayout, int fieldId) {
-    // 0 is BR._all: the whole included binding changed.
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
@@ -209,7 +182,6 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    // No expressions of its own; only the included bindings may have work pending.
     executeBindingsOn(appInfoLayout);
     executeBindingsOn(editFavoritesLayout);
     executeBindingsOn(uninstallLayout);

@@ -1,49 +1,14 @@
 package com.app.flowlauncher.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.flowlauncher.R;
-
 /**
- * Data binding for R.layout.badge_item_layout, a badge. No code reads its views yet, so the layout
- * holds only its tagged root.
+ * Data binding for R.layout.badge_item_layout, which binds no views.
  */
 public abstract class BadgeItemLayoutBinding extends ViewDataBinding {
-  /**
-   * Called by BadgeItemLayoutBindingImpl. The layout names no views, so only the root is kept, by
-   * ViewDataBinding itself.
-   */
-  protected BadgeItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  /**
-   * Inflates R.layout.badge_item_layout through DataBindingUtil, which asks the mapper for the
-   * binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static BadgeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.badge_item_layout, root, attachToRoot);
-  }
-
-  @NonNull
-  public static BadgeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.badge_item_layout, null, false);
-  }
-
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.badge_item_layout, tagged "layout/badge_item_layout_0".
-   */
-  public static BadgeItemLayoutBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  protected BadgeItemLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

@@ -3,8 +3,6 @@ package com.app.flowlauncher.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -12,34 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.flowlauncher.R;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.categorised_all_apps_layout. It maps the views once
- * with mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class CategorisedAllAppsLayoutBindingImpl extends CategorisedAllAppsLayoutBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.all_apps_recycler, 1);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CategorisedAllAppsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public CategorisedAllAppsLayoutBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
@@ -47,8 +34,6 @@ public class CategorisedAllAppsLayoutBindingImpl extends CategorisedAllAppsLayou
       Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/categorised_all_apps_layout_0" tag only served to find the binding class;
-    // generated code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -72,11 +57,8 @@ public class CategorisedAllAppsLayoutBindingImpl extends CategorisedAllAppsLayou
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

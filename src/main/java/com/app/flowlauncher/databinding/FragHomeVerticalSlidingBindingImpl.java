@@ -4,42 +4,29 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.flowlauncher.R;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.frag_home_vertical_sliding. It maps the views once
- * with mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class FragHomeVerticalSlidingBindingImpl extends FragHomeVerticalSlidingBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.vertical_view_pager, 1);
   }
 
-  @NonNull
   private final FrameLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragHomeVerticalSlidingBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public FragHomeVerticalSlidingBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
@@ -47,8 +34,6 @@ public class FragHomeVerticalSlidingBindingImpl extends FragHomeVerticalSlidingB
       Object[] bindings) {
     super(bindingComponent, root, 0, (ViewPager2) bindings[1]);
     this.mboundView0 = (FrameLayout) bindings[0];
-    // The "layout/frag_home_vertical_sliding_0" tag only served to find the binding class;
-    // generated code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -72,11 +57,8 @@ public class FragHomeVerticalSlidingBindingImpl extends FragHomeVerticalSlidingB
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,36 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.fragment_my_feeds. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class FragmentMyFeedsBindingImpl extends FragmentMyFeedsBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.feeds_scroll_view, 1);
     sViewsWithIds.put(R.id.widgets_container, 2);
     sViewsWithIds.put(R.id.add_widget_button, 3);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentMyFeedsBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public FragmentMyFeedsBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
@@ -52,8 +39,6 @@ public class FragmentMyFeedsBindingImpl extends FragmentMyFeedsBinding {
     super(bindingComponent, root, 0, (TextViewMedium) bindings[3], (ScrollView) bindings[1],
         (LinearLayout) bindings[2]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/fragment_my_feeds_0" tag only served to find the binding class; generated code
-    // clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -77,11 +62,8 @@ public class FragmentMyFeedsBindingImpl extends FragmentMyFeedsBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -1,82 +1,31 @@
 package com.app.flowlauncher.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.app.flowlauncher.R;
-import com.app.flowlauncher.TextViewBold;
 
 /**
- * Built by DataBinderMapperImpl for R.layout.header_text_layout. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
+ * Built by DataBinderMapperImpl for R.layout.header_text_layout; the layout has no variables or expressions.
  */
 public class HeaderTextLayoutBindingImpl extends HeaderTextLayoutBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.header_text, 1);
-  }
-
-  @NonNull
-  private final FrameLayout mboundView0;
-
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public HeaderTextLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-  }
-
-  private HeaderTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0, (TextViewBold) bindings[1]);
-    this.mboundView0 = (FrameLayout) bindings[0];
-    // The "layout/header_text_layout_0" tag only served to find the binding class; generated code
-    // clears it.
-    this.mboundView0.setTag(null);
+  public HeaderTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    // The "layout/header_text_layout_0" tag only served to find this class
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -87,8 +36,5 @@ public class HeaderTextLayoutBindingImpl extends HeaderTextLayoutBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

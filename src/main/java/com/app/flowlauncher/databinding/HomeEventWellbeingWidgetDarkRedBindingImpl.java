@@ -1,85 +1,31 @@
 package com.app.flowlauncher.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.app.flowlauncher.R;
 
 /**
- * Built by DataBinderMapperImpl for R.layout.home_event_wellbeing_widget_dark_red. It maps the
- * views once with mapBindings and, as the layout declares no variables or expressions, binds
- * nothing itself.
+ * Built by DataBinderMapperImpl for R.layout.home_event_wellbeing_widget_dark_red; the layout has no variables or expressions.
  */
-public class HomeEventWellbeingWidgetDarkRedBindingImpl
-    extends HomeEventWellbeingWidgetDarkRedBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.screen_time_tv, 1);
-    sViewsWithIds.put(R.id.percentage_change_tv, 2);
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public HomeEventWellbeingWidgetDarkRedBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-  }
-
-  private HomeEventWellbeingWidgetDarkRedBindingImpl(DataBindingComponent bindingComponent,
-      View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    // The "layout/home_event_wellbeing_widget_dark_red_0" tag only served to find the binding
-    // class; generated code clears it.
-    this.mboundView0.setTag(null);
+public class HomeEventWellbeingWidgetDarkRedBindingImpl extends HomeEventWellbeingWidgetDarkRedBinding {
+  public HomeEventWellbeingWidgetDarkRedBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    // The "layout/home_event_wellbeing_widget_dark_red_0" tag only served to find this class
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -90,8 +36,5 @@ public class HomeEventWellbeingWidgetDarkRedBindingImpl
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -5,28 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Data binding for R.layout.home_event_wellbeing_widget_rounded_dark, the dark wellbeing card on
- * the home screen: today's screen time and its change against yesterday.
- */
 public abstract class HomeEventWellbeingWidgetRoundedDarkBinding extends ViewDataBinding {
-  @NonNull
   public final TextView percentageChangeTv;
 
-  @NonNull
   public final TextView screenTimeTv;
 
-  /**
-   * Called by HomeEventWellbeingWidgetRoundedDarkBindingImpl with the views it found;
-   * _localFieldCount is the number of observed fields, one per included binding.
-   */
   protected HomeEventWellbeingWidgetRoundedDarkBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView percentageChangeTv, TextView screenTimeTv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,31 +22,19 @@ public abstract class HomeEventWellbeingWidgetRoundedDarkBinding extends ViewDat
     this.screenTimeTv = screenTimeTv;
   }
 
-  /**
-   * Inflates R.layout.home_event_wellbeing_widget_rounded_dark through DataBindingUtil, which asks
-   * the mapper for the binding. With attachToRoot true, the binding is that of the view added to
-   * root.
-   */
-  @NonNull
-  public static HomeEventWellbeingWidgetRoundedDarkBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static HomeEventWellbeingWidgetRoundedDarkBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.home_event_wellbeing_widget_rounded_dark,
         root, attachToRoot);
   }
 
-  @NonNull
   public static HomeEventWellbeingWidgetRoundedDarkBinding inflate(
-      @NonNull LayoutInflater inflater) {
+      LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.home_event_wellbeing_widget_rounded_dark,
         null, false);
   }
 
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.home_event_wellbeing_widget_rounded_dark, tagged
-   * "layout/home_event_wellbeing_widget_rounded_dark_0".
-   */
-  public static HomeEventWellbeingWidgetRoundedDarkBinding bind(@NonNull View view) {
+  public static HomeEventWellbeingWidgetRoundedDarkBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -5,44 +5,30 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.home_event_wellbeing_widget_rounded_dark. It maps the
- * views once with mapBindings and, as the layout declares no variables or expressions, binds
- * nothing itself.
- */
 public class HomeEventWellbeingWidgetRoundedDarkBindingImpl
     extends HomeEventWellbeingWidgetRoundedDarkBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.screen_time_tv, 1);
     sViewsWithIds.put(R.id.percentage_change_tv, 2);
   }
 
-  @NonNull
   private final LinearLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public HomeEventWellbeingWidgetRoundedDarkBindingImpl(
-      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
@@ -50,8 +36,6 @@ public class HomeEventWellbeingWidgetRoundedDarkBindingImpl
       View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
-    // The "layout/home_event_wellbeing_widget_rounded_dark_0" tag only served to find the binding
-    // class; generated code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -75,11 +59,8 @@ public class HomeEventWellbeingWidgetRoundedDarkBindingImpl
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -1,50 +1,14 @@
 package com.app.flowlauncher.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.flowlauncher.R;
-
 /**
- * Data binding for R.layout.icon_pack_listing_dialog, the icon pack list. No code reads its views
- * yet, so the layout holds only its tagged root.
+ * Data binding for R.layout.icon_pack_listing_dialog, which binds no views.
  */
 public abstract class IconPackListingDialogBinding extends ViewDataBinding {
-  /**
-   * Called by IconPackListingDialogBindingImpl. The layout names no views, so only the root is
-   * kept, by ViewDataBinding itself.
-   */
-  protected IconPackListingDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  /**
-   * Inflates R.layout.icon_pack_listing_dialog through DataBindingUtil, which asks the mapper for
-   * the binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static IconPackListingDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.icon_pack_listing_dialog, root, attachToRoot);
-  }
-
-  @NonNull
-  public static IconPackListingDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.icon_pack_listing_dialog, null, false);
-  }
-
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.icon_pack_listing_dialog, tagged "layout/icon_pack_listing_dialog_0".
-   */
-  public static IconPackListingDialogBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  protected IconPackListingDialogBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

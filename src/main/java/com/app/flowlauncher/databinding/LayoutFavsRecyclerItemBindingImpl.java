@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,20 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.layout_favs_recycler_item. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class LayoutFavsRecyclerItemBindingImpl extends LayoutFavsRecyclerItemBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.drag_handle, 1);
     sViewsWithIds.put(R.id.app_icon, 2);
@@ -34,16 +25,12 @@ public class LayoutFavsRecyclerItemBindingImpl extends LayoutFavsRecyclerItemBin
     sViewsWithIds.put(R.id.remove_icon, 4);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public LayoutFavsRecyclerItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public LayoutFavsRecyclerItemBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -52,8 +39,6 @@ public class LayoutFavsRecyclerItemBindingImpl extends LayoutFavsRecyclerItemBin
     super(bindingComponent, root, 0, (ImageView) bindings[2], (TextViewMedium) bindings[3],
         (ImageView) bindings[1], (ImageView) bindings[4]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/layout_favs_recycler_item_0" tag only served to find the binding class; generated
-    // code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -77,11 +62,8 @@ public class LayoutFavsRecyclerItemBindingImpl extends LayoutFavsRecyclerItemBin
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

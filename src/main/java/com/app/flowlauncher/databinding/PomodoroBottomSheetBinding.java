@@ -1,49 +1,14 @@
 package com.app.flowlauncher.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.flowlauncher.R;
-
 /**
- * Data binding for R.layout.pomodoro_bottom_sheet, the pomodoro sheet. No code reads its views yet,
- * so the layout holds only its tagged root.
+ * Data binding for R.layout.pomodoro_bottom_sheet, which binds no views.
  */
 public abstract class PomodoroBottomSheetBinding extends ViewDataBinding {
-  /**
-   * Called by PomodoroBottomSheetBindingImpl. The layout names no views, so only the root is kept,
-   * by ViewDataBinding itself.
-   */
-  protected PomodoroBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  /**
-   * Inflates R.layout.pomodoro_bottom_sheet through DataBindingUtil, which asks the mapper for the
-   * binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static PomodoroBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pomodoro_bottom_sheet, root, attachToRoot);
-  }
-
-  @NonNull
-  public static PomodoroBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pomodoro_bottom_sheet, null, false);
-  }
-
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.pomodoro_bottom_sheet, tagged "layout/pomodoro_bottom_sheet_0".
-   */
-  public static PomodoroBottomSheetBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  protected PomodoroBottomSheetBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

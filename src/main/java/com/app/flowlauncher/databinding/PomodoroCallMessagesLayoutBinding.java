@@ -1,52 +1,14 @@
 package com.app.flowlauncher.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.flowlauncher.R;
-
 /**
- * Data binding for R.layout.pomodoro_call_messages_layout, the pomodoro call and message settings.
- * No code reads its views yet, so the layout holds only its tagged root.
+ * Data binding for R.layout.pomodoro_call_messages_layout, which binds no views.
  */
 public abstract class PomodoroCallMessagesLayoutBinding extends ViewDataBinding {
-  /**
-   * Called by PomodoroCallMessagesLayoutBindingImpl. The layout names no views, so only the root is
-   * kept, by ViewDataBinding itself.
-   */
-  protected PomodoroCallMessagesLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  /**
-   * Inflates R.layout.pomodoro_call_messages_layout through DataBindingUtil, which asks the mapper
-   * for the binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static PomodoroCallMessagesLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pomodoro_call_messages_layout, root,
-        attachToRoot);
-  }
-
-  @NonNull
-  public static PomodoroCallMessagesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pomodoro_call_messages_layout, null, false);
-  }
-
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.pomodoro_call_messages_layout, tagged
-   * "layout/pomodoro_call_messages_layout_0".
-   */
-  public static PomodoroCallMessagesLayoutBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  protected PomodoroCallMessagesLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

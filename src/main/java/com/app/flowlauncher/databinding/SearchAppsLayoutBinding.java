@@ -1,49 +1,14 @@
 package com.app.flowlauncher.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.flowlauncher.R;
-
 /**
- * Data binding for R.layout.search_apps_layout, the app search screen. No code reads its views yet,
- * so the layout holds only its tagged root.
+ * Data binding for R.layout.search_apps_layout, which binds no views.
  */
 public abstract class SearchAppsLayoutBinding extends ViewDataBinding {
-  /**
-   * Called by SearchAppsLayoutBindingImpl. The layout names no views, so only the root is kept, by
-   * ViewDataBinding itself.
-   */
-  protected SearchAppsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  /**
-   * Inflates R.layout.search_apps_layout through DataBindingUtil, which asks the mapper for the
-   * binding. With attachToRoot true, the binding is that of the view added to root.
-   */
-  @NonNull
-  public static SearchAppsLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.search_apps_layout, root, attachToRoot);
-  }
-
-  @NonNull
-  public static SearchAppsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.search_apps_layout, null, false);
-  }
-
-  /**
-   * Returns the binding already attached to view, or builds one; view must be the root of an
-   * inflated R.layout.search_apps_layout, tagged "layout/search_apps_layout_0".
-   */
-  public static SearchAppsLayoutBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+  protected SearchAppsLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,20 +12,13 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.selectable_app_name_layout. It maps the views once
- * with mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class SelectableAppNameLayoutBindingImpl extends SelectableAppNameLayoutBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.app_icon, 1);
     sViewsWithIds.put(R.id.app_name_text_view, 2);
@@ -35,16 +26,12 @@ public class SelectableAppNameLayoutBindingImpl extends SelectableAppNameLayoutB
     sViewsWithIds.put(R.id.checkbox_icon, 4);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public SelectableAppNameLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public SelectableAppNameLayoutBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -53,8 +40,6 @@ public class SelectableAppNameLayoutBindingImpl extends SelectableAppNameLayoutB
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextViewBook) bindings[3],
         (TextViewMedium) bindings[2], (ImageView) bindings[4]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/selectable_app_name_layout_0" tag only served to find the binding class;
-    // generated code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -78,11 +63,8 @@ public class SelectableAppNameLayoutBindingImpl extends SelectableAppNameLayoutB
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

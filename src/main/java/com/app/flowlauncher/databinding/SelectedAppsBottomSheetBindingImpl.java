@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
@@ -15,20 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.selected_apps_bottom_sheet. It maps the views once
- * with mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class SelectedAppsBottomSheetBindingImpl extends SelectedAppsBottomSheetBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.selected_apps_bottom_sheet, 1);
     sViewsWithIds.put(R.id.selected_apps_count, 2);
@@ -36,16 +27,12 @@ public class SelectedAppsBottomSheetBindingImpl extends SelectedAppsBottomSheetB
     sViewsWithIds.put(R.id.selected_apps_recycler, 4);
   }
 
-  @NonNull
   private final CoordinatorLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public SelectedAppsBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public SelectedAppsBottomSheetBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -54,8 +41,6 @@ public class SelectedAppsBottomSheetBindingImpl extends SelectedAppsBottomSheetB
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (TextViewMedium) bindings[2],
         (RecyclerView) bindings[4], (ImageView) bindings[3]);
     this.mboundView0 = (CoordinatorLayout) bindings[0];
-    // The "layout/selected_apps_bottom_sheet_0" tag only served to find the binding class;
-    // generated code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -79,11 +64,8 @@ public class SelectedAppsBottomSheetBindingImpl extends SelectedAppsBottomSheetB
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

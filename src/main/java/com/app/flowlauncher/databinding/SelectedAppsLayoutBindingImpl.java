@@ -5,43 +5,30 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.selected_apps_layout. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class SelectedAppsLayoutBindingImpl extends SelectedAppsLayoutBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.selected_app_name, 1);
     sViewsWithIds.put(R.id.remove_icon, 2);
   }
 
-  @NonNull
   private final FrameLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public SelectedAppsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public SelectedAppsLayoutBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
@@ -49,8 +36,6 @@ public class SelectedAppsLayoutBindingImpl extends SelectedAppsLayoutBinding {
       Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[2], (TextViewMedium) bindings[1]);
     this.mboundView0 = (FrameLayout) bindings[0];
-    // The "layout/selected_apps_layout_0" tag only served to find the binding class; generated code
-    // clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -74,11 +59,8 @@ public class SelectedAppsLayoutBindingImpl extends SelectedAppsLayoutBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -4,42 +4,29 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBold;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.selected_apps_text_layout. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class SelectedAppsTextLayoutBindingImpl extends SelectedAppsTextLayoutBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.selected_app, 1);
   }
 
-  @NonNull
   private final FrameLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public SelectedAppsTextLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public SelectedAppsTextLayoutBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
@@ -47,8 +34,6 @@ public class SelectedAppsTextLayoutBindingImpl extends SelectedAppsTextLayoutBin
       Object[] bindings) {
     super(bindingComponent, root, 0, (TextViewBold) bindings[1]);
     this.mboundView0 = (FrameLayout) bindings[0];
-    // The "layout/selected_apps_text_layout_0" tag only served to find the binding class; generated
-    // code clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -72,11 +57,8 @@ public class SelectedAppsTextLayoutBindingImpl extends SelectedAppsTextLayoutBin
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
@@ -16,40 +14,27 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Binds one settings row that ActivitySettingsV2Binding includes several times: a round tinted icon
- * background with its icon, title, description, an optional right arrow and an optional discount
- * line.
- */
 public final class SettingsItemLayoutBinding implements ViewBinding {
-  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull
   public final ImageView circleBg;
 
-  @NonNull
   public final TextViewBook descTv;
 
-  @NonNull
   public final Group discountGroup;
 
-  @NonNull
   public final TextViewMedium discountTv;
 
-  @NonNull
   public final ImageView icRightIcon;
 
-  @NonNull
   public final ImageView icon;
 
-  @NonNull
   public final TextViewMedium titleTv;
 
-  private SettingsItemLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView circleBg,
-      @NonNull TextViewBook descTv, @NonNull Group discountGroup,
-      @NonNull TextViewMedium discountTv, @NonNull ImageView icRightIcon, @NonNull ImageView icon,
-      @NonNull TextViewMedium titleTv) {
+  private SettingsItemLayoutBinding(ConstraintLayout rootView, ImageView circleBg,
+      TextViewBook descTv, Group discountGroup,
+      TextViewMedium discountTv, ImageView icRightIcon, ImageView icon,
+      TextViewMedium titleTv) {
     this.rootView = rootView;
     this.circleBg = circleBg;
     this.descTv = descTv;
@@ -61,23 +46,16 @@ public final class SettingsItemLayoutBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static SettingsItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SettingsItemLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Inflates without attaching and adds the root by hand when asked, so bind() gets the layout's
-   * own root. A null parent with attachToParent true throws.
-   */
-  @NonNull
-  public static SettingsItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static SettingsItemLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.settings_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -85,13 +63,7 @@ public final class SettingsItemLayoutBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * The root view must be a ConstraintLayout, and all 7 child IDs must be present below it. The
-   * first missing one is reported.
-   */
-  @NonNull
-  public static SettingsItemLayoutBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID first so the failure message can name the missing view.
+  public static SettingsItemLayoutBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.circle_bg;

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,20 +12,13 @@ import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.support_dialog. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class SupportDialogBindingImpl extends SupportDialogBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.title_tv, 1);
     sViewsWithIds.put(R.id.desc_tv, 2);
@@ -35,16 +26,12 @@ public class SupportDialogBindingImpl extends SupportDialogBinding {
     sViewsWithIds.put(R.id.telegram_tv, 4);
   }
 
-  @NonNull
   private final LinearLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public SupportDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public SupportDialogBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -53,8 +40,6 @@ public class SupportDialogBindingImpl extends SupportDialogBinding {
     super(bindingComponent, root, 0, (TextViewBook) bindings[2], (TextViewMedium) bindings[3],
         (TextViewMedium) bindings[4], (TextViewBold) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
-    // The "layout/support_dialog_0" tag only served to find the binding class; generated code
-    // clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -78,11 +63,8 @@ public class SupportDialogBindingImpl extends SupportDialogBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

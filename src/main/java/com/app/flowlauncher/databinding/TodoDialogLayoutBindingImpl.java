@@ -1,79 +1,31 @@
 package com.app.flowlauncher.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.app.flowlauncher.R;
 
 /**
- * Built by DataBinderMapperImpl for R.layout.todo_dialog_layout. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
+ * Built by DataBinderMapperImpl for R.layout.todo_dialog_layout; the layout has no variables or expressions.
  */
 public class TodoDialogLayoutBindingImpl extends TodoDialogLayoutBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
-
-  @NonNull
-  private final ConstraintLayout mboundView0;
-
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public TodoDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-
-  private TodoDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
+  public TodoDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/todo_dialog_layout_0" tag only served to find the binding class; generated code
-    // clears it.
-    this.mboundView0.setTag(null);
+    // The "layout/todo_dialog_layout_0" tag only served to find this class
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -84,8 +36,5 @@ public class TodoDialogLayoutBindingImpl extends TodoDialogLayoutBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -1,88 +1,31 @@
 package com.app.flowlauncher.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.app.flowlauncher.R;
-import com.app.flowlauncher.TextViewBold;
-import com.app.flowlauncher.TextViewBook;
 
 /**
- * Built by DataBinderMapperImpl for R.layout.widget_details_dialog_layout. It maps the views once
- * with mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
+ * Built by DataBinderMapperImpl for R.layout.widget_details_dialog_layout; the layout has no variables or expressions.
  */
 public class WidgetDetailsDialogLayoutBindingImpl extends WidgetDetailsDialogLayoutBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.widget_preview_iv, 1);
-    sViewsWithIds.put(R.id.widget_name_tv, 2);
-    sViewsWithIds.put(R.id.widget_desc_tv, 3);
-    sViewsWithIds.put(R.id.add_widget_btn, 4);
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public WidgetDetailsDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-  }
-
-  private WidgetDetailsDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0, (TextViewBold) bindings[4], (TextViewBook) bindings[3],
-        (TextViewBold) bindings[2], (ImageView) bindings[1]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    // The "layout/widget_details_dialog_layout_0" tag only served to find the binding class;
-    // generated code clears it.
-    this.mboundView0.setTag(null);
+  public WidgetDetailsDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    // The "layout/widget_details_dialog_layout_0" tag only served to find this class
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -93,8 +36,5 @@ public class WidgetDetailsDialogLayoutBindingImpl extends WidgetDetailsDialogLay
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,36 +12,25 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBook;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Built by DataBinderMapperImpl for R.layout.widget_list_item. It maps the views once with
- * mapBindings and, as the layout declares no variables or expressions, binds nothing itself.
- */
 public class WidgetListItemBindingImpl extends WidgetListItemBinding {
-  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sIncludes = null;
-    // Views with ids and no expressions: mapBindings puts each at the index given here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.widget_preview_iv, 1);
     sViewsWithIds.put(R.id.widget_name_tv, 2);
     sViewsWithIds.put(R.id.widget_desc_tv, 3);
   }
 
-  @NonNull
   private final ConstraintLayout mboundView0;
 
-  /**
-   * Set until the first executeBindings. The layout has no expressions, so one bit is enough.
-   */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public WidgetListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public WidgetListItemBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
@@ -52,8 +39,6 @@ public class WidgetListItemBindingImpl extends WidgetListItemBinding {
     super(bindingComponent, root, 0, (TextViewBook) bindings[3], (TextViewMedium) bindings[2],
         (ImageView) bindings[1]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
-    // The "layout/widget_list_item_0" tag only served to find the binding class; generated code
-    // clears it.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -77,11 +62,8 @@ public class WidgetListItemBindingImpl extends WidgetListItemBinding {
     return false;
   }
 
-  /**
-   * The layout declares no variables, so no id is accepted.
-   */
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

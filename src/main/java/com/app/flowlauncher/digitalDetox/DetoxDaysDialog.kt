@@ -90,6 +90,8 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
 
         binding.fromTime.text = convertTo12HourFormat(digitalDetoxState.startTime)
         binding.endTime.text = convertTo12HourFormat(digitalDetoxState.endTime)
+        binding.startAmPm.text = if (startTime.substringBefore(":").toInt() >= 12) "pm" else "am"
+        binding.endAmPm.text = if (endTime.substringBefore(":").toInt() >= 12) "pm" else "am"
 
         // 1 is Sunday through 7 is Saturday, the same numbering as java.util.Calendar's
         // DAY_OF_WEEK constants. Map iteration keeps this order, so saved day lists come out

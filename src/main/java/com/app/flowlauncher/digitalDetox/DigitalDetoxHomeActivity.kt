@@ -52,10 +52,10 @@ class DigitalDetoxHomeActivity : BaseActivity() {
         // isChecked is set before the listener is attached, so restoring the saved state does not
         // write it back.
         binding.detoxListCard.digitalDetox.isChecked = callState.isEnabled
-        // The listener copies the state read at this resume, so it writes back those values with
-        // only isEnabled changed. Each resume replaces the previous listener.
+        // The listener reads the stored state at toggle time and writes it back with only
+        // isEnabled changed. Each resume replaces the previous listener.
         binding.detoxListCard.digitalDetox.setOnCheckedChangeListener { _, checked ->
-            sharedPreferencesHelper.setDigitalDetoxState(callState.copy(isEnabled = checked))
+            sharedPreferencesHelper.setDigitalDetoxState(sharedPreferencesHelper.getDigitalDetoxState().copy(isEnabled = checked))
         }
     }
 }

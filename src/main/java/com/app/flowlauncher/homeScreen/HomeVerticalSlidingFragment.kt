@@ -14,8 +14,8 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
- * The home pages stacked vertically: the home screen, then the all-apps drawer, swiped with a
- * fade.
+ * The home pages stacked vertically: the home screen, then the all-apps drawer, then the feeds
+ * page, swiped with a fade.
  */
 class HomeVerticalSlidingFragment : Fragment() {
     @Inject
@@ -32,10 +32,13 @@ class HomeVerticalSlidingFragment : Fragment() {
             orientation = ViewPager2.ORIENTATION_VERTICAL
             setPageTransformer(FadeVerticalPageTransformer())
             adapter = object : FragmentStateAdapter(this@HomeVerticalSlidingFragment) {
-                override fun getItemCount() = 2
+                override fun getItemCount() = 3
 
-                override fun createFragment(position: Int): Fragment =
-                    if (position == 0) HomeScreenFragment() else AppsDrawerFragment()
+                override fun createFragment(position: Int): Fragment = when (position) {
+                    0 -> HomeScreenFragment()
+                    1 -> AppsDrawerFragment()
+                    else -> MyFeedsFragment()
+                }
             }
         }
         return binding.root
