@@ -1,6 +1,8 @@
 package com.app.flowlauncher
 
 import android.content.Intent
+import android.graphics.PixelFormat
+import android.view.WindowManager
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +30,9 @@ class AppStartTest {
         assertTrue(home.application is Flow)
         assertNotNull(home.sharedPreferencesHelper)
         assertNotNull(home.widgetsService)
+        // The home draws over the system wallpaper with nothing opaque behind its pages.
+        assertTrue(home.window.attributes.flags and WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER != 0)
+        assertEquals(PixelFormat.TRANSPARENT, home.window.decorView.background.opacity)
     }
 
     @Test

@@ -1,14 +1,21 @@
 package com.app.flowlauncher.favorites
 
+import android.content.ComponentName
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.flowlauncher.AppInfoModel
+import com.app.flowlauncher.Flow
 import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.Utils.UserHandle
+import com.app.flowlauncher.Utils.Utils
 import com.app.flowlauncher.databinding.SelectableAppNameLayoutBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Every app, ticked when it is a favourite. A tap is passed on unless it would add a favourite
@@ -49,6 +56,28 @@ class FavoritesRecyclerAdapter(
             binding.appNameTextView.text = appInfoModel.labelName
             binding.appNameTag.visibility = if (appInfoModel.listTag == null) View.GONE else View.VISIBLE
             binding.appNameTag.text = appInfoModel.listTag
+            // Icon pack icon first, then the system icon as a fallback, sized 38dp as in the other pickers
+            val context = binding.root.context
+            Glide.with(context)
+                .load(
+                    try {
+                        Flow.getApplication(context).iconsHandler.getDrawableIconForPackage(
+                            appInfoModel.activityInfoPackageName.toString(),
+                            appInfoModel.userHandle ?: UserHandle(),
+                            ComponentName(appInfoModel.activityInfoPackageName.toString(), appInfoModel.name.toString())
+                        )
+                    } catch (e: Exception) {
+                        FirebaseCrashlytics.getInstance().recordException(e)
+                        try {
+                            context.packageManager.getApplicationInfo(appInfoModel.applicationInfoPackageName.toString(), 0)
+                                .loadIcon(context.packageManager)
+                        } catch (e: Exception) {
+                            FirebaseCrashlytics.getInstance().recordException(e)
+                            null
+                        }
+                    }
+                ).apply(RequestOptions().override(Utils.dpToPx(38f, context), Utils.dpToPx(38f, context)))
+                .into(binding.appIcon)
             binding.checkboxIcon.setImageDrawable(ContextCompat.getDrawable(binding.root.context,
                 if (isFavorite) R.drawable.ic_check_box_selected else R.drawable.ic_checkbox_unchecked))
             binding.root.setOnClickListener {

@@ -3,6 +3,7 @@ package com.app.flowlauncher.favorites
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -57,6 +58,14 @@ class FavoritesTest {
         startWithApps("Alpha", "Beta", "Gamma")
         val screen = favorites()
         val all = screen.findViewById<RecyclerView>(R.id.favorites_recycler)!!
+        // Each row's icon arrives from Glide's threads; wait, bounded, for all three.
+        val deadline = System.currentTimeMillis() + 10_000
+        fun icons() = listOf("Alpha", "Beta", "Gamma").map { row(all, it).findViewById<ImageView>(R.id.app_icon)!!.drawable }
+        while (icons().any { it == null } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(icons().all { it != null })
         row(all, "Alpha").performClick()
         row(all, "Gamma").performClick()
         val chosen = screen.findViewById<RecyclerView>(R.id.selected_apps_recycler)!!
