@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import com.app.flowlauncher.AppInfoDialogFragment
 import com.app.flowlauncher.BaseActivity
 import com.app.flowlauncher.SharedPreferencesHelper
-import com.app.flowlauncher.Utils.UserHandle
 import com.app.flowlauncher.databinding.CategorisedAllAppsLayoutBinding
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -38,14 +37,7 @@ class AppsDrawerFragment : Fragment() {
         appsAdapter = HomeScreenAppsAdapter(
             mutableListOf(),
             sharedPreferencesHelper.isHideAppIcons(),
-            appClickListener = { app ->
-                (requireActivity() as BaseActivity).canLaunchApp(
-                    app.applicationInfoPackageName.toString(),
-                    app.name.toString(),
-                    app.userHandle ?: UserHandle(),
-                    app.labelName.toString()
-                )
-            },
+            appClickListener = { app -> launchApp(app) },
             appLongClickListener = { appName, packageName ->
                 AppInfoDialogFragment(requireContext(), appName, packageName).show()
             }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.app.flowlauncher.AppInfoModel
 import com.app.flowlauncher.BaseActivity
 import com.app.flowlauncher.Customization.HomeGestureListener
 import com.app.flowlauncher.RetreiveAllApps
@@ -46,14 +47,7 @@ class HomeScreenFragment : Fragment() {
             mutableListOf(),
             sharedPreferencesHelper.isHideAppIcons(),
             sharedPreferencesHelper.getHomeAlignment(),
-            { app ->
-                (requireActivity() as BaseActivity).canLaunchApp(
-                    app.applicationInfoPackageName.toString(),
-                    app.name.toString(),
-                    app.userHandle ?: UserHandle(),
-                    app.labelName.toString()
-                )
-            },
+            { app -> launchApp(app) },
             { appName, packageName ->
                 AppOptionsDialog.newInstance(packageName, appName, "home").show(childFragmentManager, "app_options")
             }
@@ -74,4 +68,14 @@ class HomeScreenFragment : Fragment() {
         }.toMutableList())
         homeEventWidgetProvider.showScreenTime(binding.homeEventWidgetContainer)
     }
+}
+
+/** Opens the app from a home page, through the hosting activity's detox check. */
+internal fun Fragment.launchApp(app: AppInfoModel) {
+    (requireActivity() as BaseActivity).canLaunchApp(
+        app.applicationInfoPackageName.toString(),
+        app.name.toString(),
+        app.userHandle ?: UserHandle(),
+        app.labelName.toString()
+    )
 }
