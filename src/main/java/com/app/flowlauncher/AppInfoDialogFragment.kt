@@ -83,8 +83,8 @@ class AppInfoDialogFragment(context: Context, val title: String, val packageName
         setContentView(binding.root)
 
 
-        // Needs binding.view's window token, so it must come after setContentView.
-        hideKeyboard()
+        // Needs binding.view's window token, which it has only once show() attaches the window.
+        binding.view.post { hideKeyboard() }
 
         // Set the app name as the title
         binding.appNameTextView.text = title

@@ -121,11 +121,10 @@ class DetoxAwareActivity : BaseActivity() {
             acceptAppOpen.text = "Continue to $appName"
             rejectAppOpen.text = "I don't want to open $appName"
 
-            // A package not in the stored list leaves model null, so the attempts view shows the
-            // text "null".
+            // A package not in the stored list leaves model null, so the attempts view shows 0.
             val model = sharedPreferencesHelper.getAppOpenCounterList().find { it.packageName == packageName }
 
-            attemptsTv.text = model?.timesOpened.toString()
+            attemptsTv.text = (model?.timesOpened ?: 0).toString()
 
             // A missing extra becomes the string "null" here, which matches no package and so
             // yields zero usage.

@@ -114,6 +114,16 @@ class WidgetView : AppWidgetHostView {
 	}
 
 	/**
+	 * Reached only when no child took the gesture. Taking its down event keeps the up or cancel
+	 * coming here, so a tap on an empty part of the widget ends the long-press timer.
+	 */
+	override fun onTouchEvent(event: MotionEvent): Boolean {
+		val action = MotionEventCompat.getActionMasked(event)
+		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) cancelPendingLongPress()
+		return true
+	}
+
+	/**
 	 * Stored here instead of passed to super, so the platform's own long-click handling on this
 	 * view never fires; only the timer above reports long presses.
 	 */

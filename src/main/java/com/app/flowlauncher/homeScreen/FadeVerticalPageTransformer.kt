@@ -29,10 +29,11 @@ class FadeVerticalPageTransformer : ViewPager2.PageTransformer {
 
                 position <= 1 -> { // (0,1]
                     // The incoming page only fades, at half way in alpha is 0.5, at full size;
-                    // scale is reset in case the view was shrunk earlier.
+                    // scale and offset are reset in case the view was shrunk or held earlier.
                     alpha = 1 - position
                     scaleX = 1f
                     scaleY = 1f
+                    translationY = 0f
 
                 }
 

@@ -15,7 +15,7 @@ internal fun downloadAndSaveImage1(wallpaper: WallpaperModel, helper: WallpaperH
     val dir = helper.context?.filesDir ?: return
     val target = File(dir, wallpaper.name)
     val partial = File(dir, wallpaper.name + ".part")
-    val connection = URL(wallpaper.url).openConnection() as HttpURLConnection
+    val connection = (URL(wallpaper.url).openConnection() as HttpURLConnection).apply { connectTimeout = 15000; readTimeout = 15000 }
     try {
         if (connection.responseCode != HttpURLConnection.HTTP_OK) return
         connection.inputStream.use { input -> partial.outputStream().use { input.copyTo(it) } }

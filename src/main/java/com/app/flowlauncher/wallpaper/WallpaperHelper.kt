@@ -111,21 +111,22 @@ class WallpaperHelper() {
 
 
     /**
-     * Any network or JSON failure is logged and yields an empty or partly filled list, never an
-     * exception.
+     * Any network or JSON failure is logged and yields an empty list, never an exception.
      */
     internal fun retrieveImagesFromCloud(): MutableList<WallpaperModel> {
         val imagesList = mutableListOf<WallpaperModel>()
+        var connection: HttpURLConnection? = null
         try {
             // The system property flow.wallpaper.list.url points the list at another server
             val url = URL(System.getProperty("flow.wallpaper.list.url", "https://us-central1-your-project-id.cloudfunctions.net/generateWallpaperURLs"))
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
-            connection.connect()
 
             // Set connection and read timeouts
-            connection.connectTimeout = 0
-            connection.readTimeout = 0
+            connection.connectTimeout = 15000
+            connection.readTimeout = 15000
+
+            connection.connect()
 
             connection.connect()
 
@@ -149,8 +150,8 @@ class WallpaperHelper() {
                 for (i in 0 until jsonArray.length()) {
                     val jsonObject = jsonArray.getJSONObject(i)
 
-                    // The "id" field must be a numeric string; a non-numeric one throws, ends
-                    // parsing and keeps only the items read so far.
+                    // The "id" field must be a numeric string; a non-numeric one throws and ends
+                    // parsing, and the catch below drops the items read so far.
                     val id = jsonObject.getString("id")
                     val name = jsonObject.getString("name")
                     val category = jsonObject.getString("category")
@@ -168,6 +169,9 @@ class WallpaperHelper() {
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("HTTP Request Error", e.message ?: "Unknown error")
+            imagesList.clear()
+        } finally {
+            connection?.disconnect()
         }
         return imagesList
     }
@@ -218,7 +222,7 @@ class WallpaperHelper() {
             // listFiles can return null, for example if the directory cannot be read, which would
             // throw here.
             for (file in xDir.listFiles()) {
-                if (file.name == "1.jpg") {
+                if (file.name.matches(Regex("\\d+\\.jpg"))) {
                     file.delete()
                 }
             }
@@ -239,8 +243,9 @@ class WallpaperHelper() {
                         SharedPreferencesHelper(it).setLastWallFetchedTimeStamp(System.currentTimeMillis())
                     }
 
-                    // It will fill up shared preferences with wallpapers list
-                    saveWallpaperDateToSharedPref(myList)
+                    // It will fill up shared preferences with wallpapers list; a failed fetch's
+                    // empty list keeps the stored one
+                    if (myList.isNotEmpty()) saveWallpaperDateToSharedPref(myList)
 
                     // Downloads run one after another, so the cache read below begins only after
                     // every image has been attempted.

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +42,21 @@ class WidgetViewTest {
         touch(MotionEvent.ACTION_UP)
         shadowOf(Looper.getMainLooper()).idleFor(timeout)
         assertEquals(1, presses)
+
+        // A tap on an empty part of the widget, which no child takes, sent as its parent sends it
+        val parent = FrameLayout(context)
+        view.removeAllViews()
+        parent.addView(view, 100, 100)
+        parent.measure(exactly, exactly)
+        parent.layout(0, 0, 100, 100)
+        fun touchParent(action: Int) = parent.dispatchTouchEvent(
+            MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
+        touchParent(MotionEvent.ACTION_DOWN)
+        touchParent(MotionEvent.ACTION_UP)
+        shadowOf(Looper.getMainLooper()).idleFor(timeout)
+        assertEquals(1, presses)
+        touchParent(MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(timeout)
+        assertEquals(2, presses)
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
+import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -163,5 +164,17 @@ class HomeScreenTest {
         info.findViewById<View>(R.id.app1_card)!!.performClick()
         assertEquals("package:com.test.alpha", shadowOf(home).nextStartedActivity.dataString)
         assertFalse(info.isShowing)
+
+        // The drawer leaves upward for the feeds, then comes in again from below the home page
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pages.height * 0.9f)
+        pager.endFakeDrag()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pager.setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pages.height / 2f)
+        val incoming = pages.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(0.5f to 0f, incoming.alpha to incoming.translationY)
     }
 }
