@@ -8,6 +8,9 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
+/** Connect and read timeout, in milliseconds, of the wallpaper service's list and images. */
+internal const val WALLPAPER_TIMEOUT_MS = 15000
+
 /**
  * Downloads one wallpaper into filesDir under its name; a failed download leaves no file.
  */
@@ -15,7 +18,7 @@ internal fun downloadAndSaveImage1(wallpaper: WallpaperModel, helper: WallpaperH
     val dir = helper.context?.filesDir ?: return
     val target = File(dir, wallpaper.name)
     val partial = File(dir, wallpaper.name + ".part")
-    val connection = (URL(wallpaper.url).openConnection() as HttpURLConnection).apply { connectTimeout = 15000; readTimeout = 15000 }
+    val connection = (URL(wallpaper.url).openConnection() as HttpURLConnection).apply { connectTimeout = WALLPAPER_TIMEOUT_MS; readTimeout = WALLPAPER_TIMEOUT_MS }
     try {
         if (connection.responseCode != HttpURLConnection.HTTP_OK) return
         connection.inputStream.use { input -> partial.outputStream().use { input.copyTo(it) } }

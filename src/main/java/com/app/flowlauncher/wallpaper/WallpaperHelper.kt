@@ -123,8 +123,8 @@ class WallpaperHelper() {
             connection.requestMethod = "GET"
 
             // Set connection and read timeouts
-            connection.connectTimeout = 15000
-            connection.readTimeout = 15000
+            connection.connectTimeout = WALLPAPER_TIMEOUT_MS
+            connection.readTimeout = WALLPAPER_TIMEOUT_MS
 
             connection.connect()
 
