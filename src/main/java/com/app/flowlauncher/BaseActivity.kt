@@ -53,8 +53,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun isPremiumUser(): Boolean = isPremiumUser
 
-    fun setPremiumUser(p0: Boolean) {
-        isPremiumUser = p0
+    fun setPremiumUser(isPremium: Boolean) {
+        isPremiumUser = isPremium
     }
 
     private fun initializeMixPanel() {
@@ -63,8 +63,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun getWallpaperHelper(): WallpaperHelper? = wallpaperHelper
 
-    fun setWallpaperHelper(p0: WallpaperHelper?) {
-        wallpaperHelper = p0
+    fun setWallpaperHelper(helper: WallpaperHelper?) {
+        wallpaperHelper = helper
     }
 
     private fun incrementAppOpenCounter(packageName: String) {
