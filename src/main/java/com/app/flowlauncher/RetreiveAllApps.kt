@@ -75,8 +75,8 @@ class RetreiveAllApps {
         return allUsageStats as Map<String, UsageStats>
     }
 
-    fun millisecondsToMinutes(miliSeconds : Long) : Int{
-        return (miliSeconds / (1000 * 60)).toInt()
+    fun millisecondsToMinutes(milliseconds : Long) : Int{
+        return (milliseconds / (1000 * 60)).toInt()
     }
 
     fun formatToUsageTime(minutes: Int): String {

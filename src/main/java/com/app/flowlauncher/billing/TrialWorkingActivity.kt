@@ -136,9 +136,9 @@ class TrialWorkingActivity : BaseActivity() {
                     val annual = current.annual
 
                     val yearlyPrice = annual?.product?.price?.formatted
-                    val MonthlyPrice = annual?.product?.formattedPricePerMonth()
+                    val monthlyPrice = annual?.product?.formattedPricePerMonth()
 
-                    binding.unlimitedFreeAccess.text = "Unlimited free access for 7 days, then ${yearlyPrice} per year (${MonthlyPrice}/month)"
+                    binding.unlimitedFreeAccess.text = "Unlimited free access for 7 days, then ${yearlyPrice} per year (${monthlyPrice}/month)"
 
                     // All three views start the same purchase, so any of them can be tapped.
                     if (annual != null) {

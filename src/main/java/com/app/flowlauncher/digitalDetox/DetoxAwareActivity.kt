@@ -37,20 +37,20 @@ class DetoxAwareActivity : BaseActivity() {
      * 121 hours, 5 days, 0 months, so "5 days".
      */
     private fun calculateYearlySavings(timeSaved: Pair<Int, String>): String {
-        var totalMinutesSaved = timeSaved.first
+        val dailyTimeSaved = timeSaved.first
         val timeUnit = timeSaved.second
 
         // Under ten minutes a day gives an empty string, which leaves the forecast view blank.
-        if (timeUnit == "minutes" && totalMinutesSaved < 10) {
+        if (timeUnit == "minutes" && dailyTimeSaved < 10) {
             return ""
         }
 
         // Calculate time saved for a year based on daily savings
         var timeSavedInYear = 0
         if (timeUnit == "hour") {
-            timeSavedInYear = totalMinutesSaved * 365
+            timeSavedInYear = dailyTimeSaved * 365
         } else if(timeUnit == "minutes") {
-            timeSavedInYear = (totalMinutesSaved * 365) / 60
+            timeSavedInYear = (dailyTimeSaved * 365) / 60
         }
 
         // Integer division throughout: 23 hours count as 0 days and 59 days as 1 month.
@@ -58,9 +58,9 @@ class DetoxAwareActivity : BaseActivity() {
         val monthsSaved = daysSaved / 30
 
         return if (monthsSaved >= 1) {
-            "Saving $totalMinutesSaved $timeUnit every day can save you $monthsSaved month${if (monthsSaved != 1) "s" else ""} in a year."
+            "Saving $dailyTimeSaved $timeUnit every day can save you $monthsSaved month${if (monthsSaved != 1) "s" else ""} in a year."
         } else {
-            "Saving $totalMinutesSaved $timeUnit every day can save you $daysSaved day${if (daysSaved != 1) "s" else ""} in a year."
+            "Saving $dailyTimeSaved $timeUnit every day can save you $daysSaved day${if (daysSaved != 1) "s" else ""} in a year."
         }
     }
 

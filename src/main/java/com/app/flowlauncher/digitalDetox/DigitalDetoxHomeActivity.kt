@@ -48,10 +48,10 @@ class DigitalDetoxHomeActivity : BaseActivity() {
         val detoxList = sharedPreferencesHelper.getDetoxAppsList()
         binding.detoxListCard.totalAppsTv.text = "${detoxList.size} Apps"
 
-        val callState = sharedPreferencesHelper.getDigitalDetoxState()
+        val digitalDetoxState = sharedPreferencesHelper.getDigitalDetoxState()
         // isChecked is set before the listener is attached, so restoring the saved state does not
         // write it back.
-        binding.detoxListCard.digitalDetox.isChecked = callState.isEnabled
+        binding.detoxListCard.digitalDetox.isChecked = digitalDetoxState.isEnabled
         // The listener reads the stored state at toggle time and writes it back with only
         // isEnabled changed. Each resume replaces the previous listener.
         binding.detoxListCard.digitalDetox.setOnCheckedChangeListener { _, checked ->

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class SelectHiddenAppsAdapter(val onClick: (app: AppInfoModel, List: SelectHiddenAppsAdapter, position: Int) -> Unit) :
+class SelectHiddenAppsAdapter(val onClick: (app: AppInfoModel, adapter: SelectHiddenAppsAdapter, position: Int) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var allAppsList: MutableList<AppInfoModel> = ArrayList()

@@ -97,8 +97,8 @@ class HomeScreenAppsAdapter(
      * positions.
      */
     fun setData(newList: MutableList<AppInfoModel>) {
-        val alarmCallback = FavsAppsDiffCallback(favsList.toList(), newList.toList())
-        val result = DiffUtil.calculateDiff(alarmCallback)
+        val diffCallback = FavsAppsDiffCallback(favsList.toList(), newList.toList())
+        val result = DiffUtil.calculateDiff(diffCallback)
         favsList.clear()
         favsList.addAll(newList)
         result.dispatchUpdatesTo(this)

@@ -30,11 +30,10 @@ class WallpaperConfBottomSheet : BottomSheetDialogFragment() {
             bg.setBackgroundColor(resources.getColor(android.R.color.transparent))
             val bottomSheet = d.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from<View>(bottomSheet as View)
-            val s = Resources.getSystem()
-            val hieght = s.displayMetrics.heightPixels
+            val screenHeight = Resources.getSystem().displayMetrics.heightPixels
             // Peek height is set to the full screen height so the sheet cannot rest in a
             // half-collapsed state before expanding.
-            behavior.peekHeight = hieght
+            behavior.peekHeight = screenHeight
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
