@@ -106,13 +106,12 @@ class DigitalDetoxSelectAppsActivity : BaseActivity() {
     }
 
     private fun updateSelectedAppsBottomSheet() {
-        val count = getSelectedAppsList().size.toString()
+        val count = getSelectedAppsList().size
         selectedListAdapter.updateSelectedAppsList(getSelectedAppsList().map { it.labelName.toString() })
         binding.selectedAppsBottomSheetLayout.selectedAppsCount.text = "$count apps selected"
         // The arrow is hidden when nothing is selected, so an empty list offers no sheet to
-        // expand. The count string is parsed back to a number for this test, so "0 apps selected"
-        // hides it.
-        binding.selectedAppsBottomSheetLayout.upDownArrow.isVisible = (Integer.parseInt(count) > 0)
+        // expand.
+        binding.selectedAppsBottomSheetLayout.upDownArrow.isVisible = (count > 0)
         binding.selectedAppsBottomSheetLayout.selectedAppsBottomSheet.apply {
             // This runs on every update and replaces the earlier listener, so only one listener is
             // ever attached.

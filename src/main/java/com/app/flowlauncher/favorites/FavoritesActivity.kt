@@ -231,14 +231,13 @@ class FavoritesActivity : BaseActivity() {
      */
     @SuppressLint("SetTextI18n")
     private fun updateSelectedAppsBottomSheet() {
-        // The count is kept as a string for the label and parsed back to hide the arrow when
-        // nothing is selected.
-        val selectedAppsCount = selectedAppsList.size.toString()
+        // The arrow is hidden when nothing is selected.
+        val selectedAppsCount = selectedAppsList.size
         selectedListAdapter.updateSelectedAppsList(selectedAppsList)
         binding.selectedAppsBottomSheetLayout.selectedAppsCount.text =
             "$selectedAppsCount apps selected"
         binding.selectedAppsBottomSheetLayout.upDownArrow.visibility =
-            if (selectedAppsCount.toInt() > 0) View.VISIBLE else View.GONE
+            if (selectedAppsCount > 0) View.VISIBLE else View.GONE
 
         /**clicks on bottom sheet expand or collapse it*/
         binding.selectedAppsBottomSheetLayout.selectedAppsBottomSheet.setOnClickListener {

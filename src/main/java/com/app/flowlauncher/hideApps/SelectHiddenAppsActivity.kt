@@ -60,12 +60,12 @@ class SelectHiddenAppsActivity : BaseActivity() {
     }
 
     private fun updateSelectedAppsBottomSheet() {
-        // The count is kept as a string for the label. For example, 3 hidden apps give "3 apps
-        // selected" and a visible arrow, while 0 hides the arrow.
-        val selectedAppsCount = getSelectedAppsList().size.toString()
+        // For example, 3 hidden apps give "3 apps selected" and a visible arrow, while 0 hides the
+        // arrow.
+        val selectedAppsCount = getSelectedAppsList().size
         selectedListAdapter.updateSelectedAppsList(getSelectedAppsList().map { it.labelName.toString() })
         binding.selectedAppsBottomSheetLayout.selectedAppsCount.text = "$selectedAppsCount apps selected"
-        binding.selectedAppsBottomSheetLayout.upDownArrow.isVisible = selectedAppsCount.toInt() > 0
+        binding.selectedAppsBottomSheetLayout.upDownArrow.isVisible = selectedAppsCount > 0
         // The listener is set again on every refresh, and only the latest one stays attached to
         // the sheet.
         binding.selectedAppsBottomSheetLayout.selectedAppsBottomSheet.setOnClickListener {
