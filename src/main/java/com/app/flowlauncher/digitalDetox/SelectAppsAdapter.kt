@@ -26,7 +26,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 class SelectAppsAdapter(val onClick: (appInfoModel: AppInfoModel, adapter: SelectAppsAdapter, position: Int) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var allAppsList: MutableList<AppInfoModel> = ArrayList()
+    private var allAppsList: List<AppInfoModel> = ArrayList()
 
     override fun getItemCount(): Int {
         // One extra row for the header at position 0, so an empty list still yields one item.
@@ -73,9 +73,9 @@ class SelectAppsAdapter(val onClick: (appInfoModel: AppInfoModel, adapter: Selec
     }
 
     fun setAllApps(appsList: List<AppInfoModel>) {
-        // The cast keeps the caller's list object, and notifyDataSetChanged redraws every row
+        // The adapter keeps the caller's list object, and notifyDataSetChanged redraws every row
         // because no diff is computed.
-        allAppsList = appsList as MutableList<AppInfoModel>
+        allAppsList = appsList
         notifyDataSetChanged()
     }
 

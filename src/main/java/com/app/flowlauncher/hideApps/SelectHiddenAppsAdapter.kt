@@ -30,7 +30,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 class SelectHiddenAppsAdapter(val onClick: (app: AppInfoModel, adapter: SelectHiddenAppsAdapter, position: Int) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var allAppsList: MutableList<AppInfoModel> = ArrayList()
+    private var allAppsList: List<AppInfoModel> = ArrayList()
 
     // One extra row for the header at position 0
     override fun getItemCount(): Int {
@@ -63,9 +63,8 @@ class SelectHiddenAppsAdapter(val onClick: (app: AppInfoModel, adapter: SelectHi
     }
 
     fun setAllApps(appsList: List<AppInfoModel>) {
-        // The list is cast, not copied, so the adapter holds the same list object the caller
-        // passed in.
-        this.allAppsList = appsList as MutableList<AppInfoModel>
+        // The list is not copied, so the adapter holds the same list object the caller passed in.
+        this.allAppsList = appsList
         notifyDataSetChanged()
     }
 
