@@ -34,7 +34,6 @@ class AppInfoDialogFragment(context: Context, val title: String, val packageName
     }
 
     private fun openInfoPage() {
-        val packageName = this.packageName
         try {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             // The "package:" scheme points the details screen at exactly this app.
@@ -59,14 +58,7 @@ class AppInfoDialogFragment(context: Context, val title: String, val packageName
     }
 
     companion object {
-        private const val KEY_APP_NAME = "KEY_APP_NAME"
-        private const val KEY_PACKAGE_NAME = "KEY_PACKAGE_NAME"
-
         fun newInstance(appName: String, packageName: String, context: Context): AppInfoDialogFragment {
-            val args = Bundle().apply {
-                putString(KEY_APP_NAME, appName)
-                putString(KEY_PACKAGE_NAME, packageName)
-            }
             return AppInfoDialogFragment(context, appName, packageName)
         }
     }

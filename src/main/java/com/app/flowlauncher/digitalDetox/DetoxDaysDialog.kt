@@ -132,7 +132,6 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         val timePickerDialog = TimePickerDialog(
             context, com.app.flowlauncher.R.style.TimePickerTheme,
             { view, hourOfDay, minute ->
-                startTime = "$hourOfDay:$minute"
                 val isPM = hourOfDay >= 12
                 // 24-hour to 12-hour conversion: 0 gives 12 am, 12 gives 12 pm, and 19 gives 7 pm.
                 val hour = if (isPM) hourOfDay - 12 else hourOfDay

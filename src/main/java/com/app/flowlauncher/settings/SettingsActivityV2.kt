@@ -81,9 +81,9 @@ class SettingsActivityV2 : BaseActivity() {
      * handler is not handled here.
      */
     private fun loadUrl(url: String) {
-        var i = Intent(Intent.ACTION_VIEW)
-        i.data = Uri.parse(url)
-        startActivity(i)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(url)
+        startActivity(intent)
     }
 
     private fun redirectToEmail() {
@@ -144,7 +144,7 @@ class SettingsActivityV2 : BaseActivity() {
             // launcher, so the user has to choose it there.
             val intent = Intent(Settings.ACTION_HOME_SETTINGS)
             startActivity(intent)
-            var eventProperties = JSONObject()
+            val eventProperties = JSONObject()
             eventProperties.put("source", "settings")
             mixpanel.track("Default Launcher Clicked",eventProperties)
         }
@@ -163,7 +163,7 @@ class SettingsActivityV2 : BaseActivity() {
             ContextCompat.getDrawable(this, R.drawable.round_phone_iphone_24)
         )
         binding.digitalDetox.root.setOnClickListener {
-            var eventProperties = JSONObject()
+            val eventProperties = JSONObject()
             eventProperties.put("source", "settings")
             mixpanel.track("Digital Detox Clicked",eventProperties)
             // Both conditions are needed for the detox home screen. A premium user who has not
@@ -194,7 +194,7 @@ class SettingsActivityV2 : BaseActivity() {
         binding.editFavLayout.icRightIcon.visibility = View.VISIBLE
         binding.editFavLayout.root.setOnClickListener {
             startActivity(Intent(this, FavoritesActivity::class.java))
-            var eventProperties = JSONObject()
+            val eventProperties = JSONObject()
             eventProperties.put("source", "settings")
             mixpanel.track("Favorites Opened",eventProperties)
         }
@@ -231,7 +231,7 @@ class SettingsActivityV2 : BaseActivity() {
             )
             binding.getPremium.icRightIcon.visibility = View.VISIBLE
             binding.getPremium.root.setOnClickListener {
-                var eventProperties = JSONObject()
+                val eventProperties = JSONObject()
                 eventProperties.put("source", "settings")
                 mixpanel.track("Premium Clicked",eventProperties)
                 val intent = Intent(this, PremiumActivityV2::class.java)
@@ -262,7 +262,7 @@ class SettingsActivityV2 : BaseActivity() {
             val defaultBrowser = Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://docs.example/privacy-policy"))
             startActivity(defaultBrowser)
-            var eventProperties = JSONObject()
+            val eventProperties = JSONObject()
             eventProperties.put("source", "settings")
             mixpanel.track("Privacy Policy Clicked",eventProperties)
         }
@@ -292,7 +292,7 @@ class SettingsActivityV2 : BaseActivity() {
                     Uri.parse("https://play.google.com/store/apps/details?id=$packageName&hl=en_IN"))
                 startActivity(defaultBrowser)
             }
-            var eventProperties = JSONObject()
+            val eventProperties = JSONObject()
             eventProperties.put("source", "settings")
             mixpanel.track("Rate us clicked",eventProperties)
         }

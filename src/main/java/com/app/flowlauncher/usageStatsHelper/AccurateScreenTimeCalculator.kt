@@ -758,7 +758,7 @@ class AccurateScreenTimeCalculator(
 
         val rangeLabel = if (isToday) "TODAY" else "YESTERDAY"
 
-        var usageMap = calculateUsageFromEvents(
+        val usageMap = calculateUsageFromEvents(
             startTime = startTime,
             endTime = endTime,
             excludedPackages = allExcludedPackages,
