@@ -14,7 +14,7 @@ internal const val WALLPAPER_TIMEOUT_MS = 15000
 /**
  * Downloads one wallpaper into filesDir under its name; a failed download leaves no file.
  */
-internal fun downloadAndSaveImage1(wallpaper: WallpaperModel, helper: WallpaperHelper) {
+internal fun downloadImageToFiles(wallpaper: WallpaperModel, helper: WallpaperHelper) {
     val dir = helper.context?.filesDir ?: return
     val target = File(dir, wallpaper.name)
     val partial = File(dir, wallpaper.name + ".part")
@@ -33,7 +33,7 @@ internal fun downloadAndSaveImage1(wallpaper: WallpaperModel, helper: WallpaperH
  * Loads the cached wallpapers 1.jpg to count.jpg that exist and hands them to the listener on
  * the main thread.
  */
-internal suspend fun retrieveImageFilesFromCache1(count: Int, helper: WallpaperHelper) {
+internal suspend fun readCachedWallpapers(count: Int, helper: WallpaperHelper) {
     val dir = helper.context?.filesDir ?: return
     val wallpapers = (1..count).mapNotNull { index ->
         File(dir, "$index.jpg").takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) }

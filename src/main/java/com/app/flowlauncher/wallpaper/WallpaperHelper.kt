@@ -58,7 +58,7 @@ class WallpaperHelper() {
 
     internal suspend fun downloadAndSaveImage(wallpaper: WallpaperModel) {
         withContext(Dispatchers.IO) {
-            downloadAndSaveImage1(wallpaper, this@WallpaperHelper)
+            downloadImageToFiles(wallpaper, this@WallpaperHelper)
         }
     }
     
@@ -128,8 +128,6 @@ class WallpaperHelper() {
 
             connection.connect()
 
-            connection.connect()
-
             // Check the response code
             val responseCode = connection.responseCode
             if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -177,7 +175,7 @@ class WallpaperHelper() {
     }
 
 
-    internal fun saveWallpaperDateToSharedPref(wallpaperList: List<WallpaperModel>) {
+    internal fun saveWallpaperDataToSharedPref(wallpaperList: List<WallpaperModel>) {
             val sharedPreferencesHelper = context?.let { SharedPreferencesHelper(it) }
         sharedPreferencesHelper?.setWallpaperList(wallpaperList)
     }
@@ -217,11 +215,11 @@ class WallpaperHelper() {
     }
 
     fun clearWallpaperFiles() {
-        val xDir = context?.filesDir
-        if (xDir != null) {
+        val filesDir = context?.filesDir
+        if (filesDir != null) {
             // listFiles can return null, for example if the directory cannot be read, which would
             // throw here.
-            for (file in xDir.listFiles()) {
+            for (file in filesDir.listFiles()) {
                 if (file.name.matches(Regex("\\d+\\.jpg"))) {
                     file.delete()
                 }
@@ -235,7 +233,7 @@ class WallpaperHelper() {
             // Wrap the code in a coroutine
             withContext(Dispatchers.IO) { // Switch to the IO dispatcher to perform network tasks
                 try {
-                    val myList: MutableList<WallpaperModel> = retrieveImagesFromCloud()
+                    val wallpapers: MutableList<WallpaperModel> = retrieveImagesFromCloud()
 
                     // The timestamp is written even when the fetch returned an empty list, so a
                     // failed fetch still delays the next time-based refresh.
@@ -245,11 +243,11 @@ class WallpaperHelper() {
 
                     // It will fill up shared preferences with wallpapers list; a failed fetch's
                     // empty list keeps the stored one
-                    if (myList.isNotEmpty()) saveWallpaperDateToSharedPref(myList)
+                    if (wallpapers.isNotEmpty()) saveWallpaperDataToSharedPref(wallpapers)
 
                     // Downloads run one after another, so the cache read below begins only after
                     // every image has been attempted.
-                    myList.forEach { wallpaperModel ->
+                    wallpapers.forEach { wallpaperModel ->
                         downloadAndSaveImage(wallpaperModel)
                     }
                     retrieveImageFilesFromCache()
@@ -272,24 +270,22 @@ class WallpaperHelper() {
     fun retrieveImageFilesFromCache() {
         val imagesCount = checkForImagesCount()
         ioScope.launch(Dispatchers.IO) {
-            retrieveImageFilesFromCache1(imagesCount, this@WallpaperHelper)
+            readCachedWallpapers(imagesCount, this@WallpaperHelper)
         } 
     }
     fun saveImage(finalBitmap: Bitmap): String? {
-        var returnPath: String
-        val xDir: File? = context?.filesDir
+        val filesDir: File? = context?.filesDir
         // Every custom image overwrites the same "custom.jpg", so only the latest one is kept.
-        val myDir = File(xDir, "custom.jpg")
-        if (myDir.exists()) {
-            myDir.delete()
+        val customImageFile = File(filesDir, "custom.jpg")
+        if (customImageFile.exists()) {
+            customImageFile.delete()
         }
         return try {
-            val out = FileOutputStream(myDir)
+            val out = FileOutputStream(customImageFile)
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             out.flush()
             out.close()
-            returnPath = myDir.toString()
-            returnPath
+            customImageFile.toString()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             null
