@@ -140,7 +140,6 @@ class WallpaperHelper() {
                     stringBuilder.append(line)
                 }
                 inputStream.close()
-                connection.disconnect()
 
                 // Parse the JSON response
                 val json = stringBuilder.toString()
